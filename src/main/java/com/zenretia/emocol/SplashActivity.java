@@ -27,11 +27,11 @@ public class SplashActivity extends SherlockActivity {
     	      } catch (InterruptedException e) {
     	        // Interrupted early: still move on to the next screen
     	      } finally {
-    	    	  // Runs on interrupt too, so the next screen always opens; finish drops the
+    	    	  // Runs on interrupt too; opens the next screen if the splash is still up; finish drops the
     	    	  // splash so Back does not return to it.
     	    	  Intent i=new Intent(getApplicationContext(),
 									PicSelect.class);
-    			startActivity(i);
+    			if (!isFinishing()) startActivity(i);
     	        finish();
     	      } 
     	    }
