@@ -1,7 +1,6 @@
 package com.example.model;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 
 public class Model {
 	/**
@@ -33,9 +32,7 @@ public class Model {
 	 * loaded first or this throws.
 	 */
 	public static Itamname GetbyId(int ImgId) {
-		Iterator<Itamname> iterator = Items.iterator();
-		while (iterator.hasNext()) {
-			Itamname item = iterator.next();
+		for (Itamname item : Items) {
 			if (item.Id==ImgId) return  item;
 			
 		}
