@@ -28,7 +28,7 @@ public class PicSelect extends SherlockListActivity {
 
 			@Override
 			public View getView(int position, View convertView, ViewGroup parent) {
-				ImageView image = new ImageView(getContext());
+				ImageView image = convertView == null ? new ImageView(getContext()) : (ImageView) convertView;
 				try {
 					image.setImageDrawable(Drawable.createFromStream(getAssets().open(getItem(position).Image), null));
 				} catch (IOException e) {
